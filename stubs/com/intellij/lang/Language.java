@@ -1,0 +1,5 @@
+// Stand-in for IntelliJ.
+package com.intellij.lang;
+
+public record Language(String id) {
+}

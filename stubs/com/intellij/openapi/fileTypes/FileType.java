@@ -1,0 +1,5 @@
+// Stand-in for IntelliJ.
+package com.intellij.openapi.fileTypes;
+
+public interface FileType {
+}
