@@ -34,13 +34,13 @@ public class TextmateLanguageInfoSupport implements LanguageInfoSupport {
         if (scope.isBlank()) {
             return null;
         }
-        // the language id is the part of the scope name after a "source." or "scope." prefix
+        // the language id is the part of the scope name after a "source." or "text." prefix
         String languageId = null;
         // For example, the scope "source.python" gives the language id "python".
         if (scope.startsWith("source.")) {
             languageId = StringUtil.substringAfter(scope, "source.");
-        } else if (scope.startsWith("scope.")) {
-            languageId = StringUtil.substringAfter(scope, "scope.");
+        } else if (scope.startsWith("text.")) {
+            languageId = StringUtil.substringAfter(scope, "text.");
         }
         // A scope with neither prefix still yields a LanguageInfo, but its language id is null.
         return new LanguageInfo(file.getLanguage(), languageId);
