@@ -16,9 +16,9 @@ import org.jetbrains.plugins.textmate.language.TextMateLanguageDescriptor;
  * Maps files handled by the TextMate plugin to a language id derived from the TextMate scope name.
  */
 public class TextmateLanguageInfoSupport implements LanguageInfoSupport {
-  @Override
+    @Override
     public @Nullable LanguageInfo findVSCodeLanguageMapping(@NotNull PsiFile file) {
-         final FileType fileType = file.getFileType();
+        final FileType fileType = file.getFileType();
         // Only files whose type is the TextMate file type are mapped; all others get null.
         if (fileType != TextMateFileType.INSTANCE) {
             return null;
